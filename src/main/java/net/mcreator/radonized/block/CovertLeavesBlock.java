@@ -1,0 +1,10 @@
+package net.mcreator.radonized.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CovertLeavesBlock extends LeavesBlock {
+	public CovertLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
+	}
+}

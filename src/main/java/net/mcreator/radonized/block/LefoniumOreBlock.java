@@ -1,0 +1,10 @@
+package net.mcreator.radonized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LefoniumOreBlock extends Block {
+	public LefoniumOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.radonized.item;
+
+import net.mcreator.radonized.init.RadonizedModTabs;
+import net.minecraft.world.item.Item;
+
+public class RefoniumItem extends Item {
+	public RefoniumItem() {
+		super(new Item.Properties().m_41491_(RadonizedModTabs.TAB_RADONIZED_REFORGED));
+	}
+}

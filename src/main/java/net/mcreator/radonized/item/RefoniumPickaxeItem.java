@@ -1,0 +1,12 @@
+package net.mcreator.radonized.item;
+
+import net.mcreator.radonized.init.RadonizedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RefoniumPickaxeItem extends PickaxeItem {
+	public RefoniumPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(RadonizedModTabs.TAB_RADONIZED_REFORGED));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+	}
+}
